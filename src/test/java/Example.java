@@ -25,6 +25,7 @@ public class Example
         new RootPanePainter().paintRootPaneBorder(getRootPane(), null, g, 0, 0, getWidth(), getHeight());
       }
     });
+    frame.setAutoRequestFocus(false);
     frame.setSize(400, 300);
     frame.setVisible(true);
   }
